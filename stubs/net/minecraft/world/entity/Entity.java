@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public int remainingFireTicks;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_20095_() { remainingFireTicks = 0; }
+}
